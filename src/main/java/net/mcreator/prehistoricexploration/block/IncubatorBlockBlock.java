@@ -1,0 +1,10 @@
+package net.mcreator.prehistoricexploration.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IncubatorBlockBlock extends Block {
+	public IncubatorBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.prehistoricexploration.entity;
+
+import net.mcreator.prehistoricexploration.init.PrehistoricexplorationModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ZombifaurusEmbryoEntity extends Monster {
+	public ZombifaurusEmbryoEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PrehistoricexplorationModEntities.ZOMBIFAURUS_EMBRYO.get(), world);
+	}
+
+	public ZombifaurusEmbryoEntity(EntityType<ZombifaurusEmbryoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "zombifaurus_embryo";
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

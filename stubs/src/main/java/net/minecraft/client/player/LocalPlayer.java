@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	private final Minecraft minecraft;
+
+	public LocalPlayer(Minecraft minecraft, ClientLevel level) {
+		super(level);
+		this.minecraft = minecraft;
+	}
+
+	public void m_6915_() {
+		minecraft.screen = null;
+	}
+}

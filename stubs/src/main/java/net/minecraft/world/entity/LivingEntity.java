@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		if (!AttributeSupplier.DEFAULTS.containsKey(type))
+			throw new IllegalStateException("No attributes for " + type);
+	}
+}
