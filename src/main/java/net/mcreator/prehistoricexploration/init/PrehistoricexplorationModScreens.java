@@ -11,8 +11,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 public class PrehistoricexplorationModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
-		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(PrehistoricexplorationModMenus.HATCH_THE_EGG.get(), HatchTheEggScreen::new);
-		});
+		event.enqueueWork(() -> MenuScreens.m_96206_(PrehistoricexplorationModMenus.HATCH_THE_EGG.get(), HatchTheEggScreen::new));
 	}
 }

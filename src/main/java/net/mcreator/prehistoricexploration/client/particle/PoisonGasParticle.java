@@ -2,56 +2,24 @@ package net.mcreator.prehistoricexploration.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
-public class PoisonGasParticle extends TextureSheetParticle {
+public class PoisonGasParticle extends ToxicSplitParticle2Particle {
 
-	public static PoisonGasParticleProvider provider(SpriteSet spriteSet) {
-		return new PoisonGasParticleProvider(spriteSet);
+	public static ToxicSplitParticle2ParticleProvider provider(SpriteSet spriteSet) {
+		return new ToxicSplitParticle2ParticleProvider(spriteSet) {
+			@Override
+			public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+				return new PoisonGasParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+			}
+		};
 	}
-
-	public static class PoisonGasParticleProvider implements ParticleProvider<SimpleParticleType> {
-
-		private final SpriteSet spriteSet;
-
-		public PoisonGasParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new PoisonGasParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-		}
-	}
-
-	private final SpriteSet spriteSet;
 
 	protected PoisonGasParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.spriteSet = spriteSet;
-		this.m_107250_(0.2F, 0.2F);
-		f_107225_ = 17;
-		this.f_107226_ = 0f;
-		this.f_107219_ = true;
-		f_107215_ = vx * 1;
-		f_107216_ = vy * 1;
-		f_107217_ = vz * 1;
-		this.m_108335_(spriteSet);
-	}
-
-	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107430_;
-	}
-
-	@Override
-	public void m_5989_() {
-		super.m_5989_();
+		super(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: records each draw call as a line of text.
+// Minecraft stand-in: records each draw call as a line of text.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

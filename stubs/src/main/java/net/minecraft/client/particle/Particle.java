@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 
 import java.util.Random;
@@ -8,7 +8,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
 	protected final Random random = new Random();
 	public double x, y, z, f_107215_, f_107216_, f_107217_;
-	public float f_107221_, f_107222_, f_107226_;
+	public float f_107226_;
 	public int f_107224_, f_107225_;
 	public boolean f_107219_, removed;
 
@@ -19,8 +19,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
 	public void m_5989_() {

@@ -1,18 +1,15 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
 
-public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> factory;
-
-	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-
+public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> factory) {
 	public T create(int id, Inventory inventory, FriendlyByteBuf data) {
 		return factory.create(id, inventory, data);
+	}
+
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T create(int id, Inventory inventory, FriendlyByteBuf data);
 	}
 }

@@ -1,15 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-public class ItemStack {
+public record ItemStack(Item item) {
 	public static final ItemStack f_41583_ = new ItemStack(null);
-	private final Item item;
-
-	public ItemStack(Item item) {
-		this.item = item;
-	}
-
-	public Item getItem() {
-		return item;
-	}
 }

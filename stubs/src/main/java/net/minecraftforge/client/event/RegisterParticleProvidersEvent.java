@@ -1,4 +1,4 @@
-// Stand-in for Forge: reads each particle's definition from the mod's assets.
+// Forge stand-in: reads each particle definition from the mod assets.
 package net.minecraftforge.client.event;
 
 import java.util.ArrayList;
@@ -20,15 +20,11 @@ public class RegisterParticleProvidersEvent {
 
 	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ? extends ParticleProvider<T>> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		ResourceLocation definition = new ResourceLocation(id.namespace(), "particles/" + id.path() + ".json");
+		Matcher texture = Pattern.compile("\"(\\w+):(\\w+)\"").matcher(new ResourceLocation(id.namespace(), "particles/" + id.path() + ".json").read());
 		List<ResourceLocation> sprites = new ArrayList<>();
-		Matcher texture = Pattern.compile("\"([a-z0-9_.-]+):([a-z0-9_./-]+)\"").matcher(definition.read());
-		while (texture.find()) {
-			ResourceLocation sprite = new ResourceLocation(texture.group(1), "textures/particle/" + texture.group(2) + ".png");
-			sprite.read();
-			sprites.add(sprite);
-		}
+		while (texture.find())
+			sprites.add(new ResourceLocation(texture.group(1), "textures/particle/" + texture.group(2) + ".png"));
+		sprites.forEach(ResourceLocation::read);
 		providers.put(type, registration.apply(random -> sprites.get(random.nextInt(sprites.size()))));
 	}
-
 }

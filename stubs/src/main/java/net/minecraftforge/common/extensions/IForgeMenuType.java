@@ -1,12 +1,11 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.network.IContainerFactory;
 
 public interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
+	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.MenuSupplier<T> factory) {
 		return new MenuType<>(factory);
 	}
 }

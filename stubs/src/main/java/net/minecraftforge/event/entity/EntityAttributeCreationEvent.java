@@ -1,12 +1,11 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public class EntityAttributeCreationEvent {
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+	public void put(EntityType<?> type, AttributeSupplier supplier) {
 		AttributeSupplier.DEFAULTS.put(type, supplier);
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -13,12 +12,12 @@ public class IEventBus {
 
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(method + " failed", e);
+						throw new IllegalStateException(e);
 					}
 				});
 	}

@@ -1,14 +1,16 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-public abstract class Monster extends LivingEntity {
+public abstract class Monster extends Entity {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
+		if (!AttributeSupplier.DEFAULTS.containsKey(type))
+			throw new IllegalStateException("No attributes for " + type);
 	}
 
 	public static AttributeSupplier.Builder m_33035_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.Entity;
@@ -10,4 +10,6 @@ public abstract class Player extends Entity {
 	protected Player(Level level) {
 		super(null, level);
 	}
+
+	public abstract void m_6915_();
 }
