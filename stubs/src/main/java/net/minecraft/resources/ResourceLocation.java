@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String location) {
-		this(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
+		this(location.split(":")[0], location.split(":")[1]);
 	}
 
 	public String m_135815_() {
