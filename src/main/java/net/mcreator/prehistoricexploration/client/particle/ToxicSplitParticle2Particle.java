@@ -42,10 +42,9 @@ public class ToxicSplitParticle2Particle extends TextureSheetParticle {
 		f_107225_ = 17;
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
-		// The spawner's speeds are copied unchanged, since each factor is 1.
-		f_107215_ = vx * 1;
-		f_107216_ = vy * 1;
-		f_107217_ = vz * 1;
+		f_107215_ = vx;
+		f_107216_ = vy;
+		f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
