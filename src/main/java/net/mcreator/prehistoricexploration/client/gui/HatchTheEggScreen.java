@@ -53,7 +53,7 @@ public class HatchTheEggScreen extends AbstractContainerScreen<HatchTheEggMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint and enables blending so transparent texture pixels show. Blending is
 		// turned off again afterwards so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -64,14 +64,14 @@ public class HatchTheEggScreen extends AbstractContainerScreen<HatchTheEggMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			// Returning true consumes the key, so the super handler never sees it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
